@@ -24,6 +24,10 @@ class Cerchio {
 		this.sfondo = orange;
 	}
 	
+	public Cerchio(double x, double y, double dim) {
+		this(x, y, dim, 1, Color.black);
+	}
+	
 	/**
 	 * Tests the square bounding box, so clicks just outside the circle's corners still count;
 	 * edges are excluded.

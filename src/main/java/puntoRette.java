@@ -30,8 +30,8 @@ public class puntoRette extends JPanel {
                     if (cerchi[i].cliccato(e.getX(), e.getY())) {
                         // Offset of the click from the circle's x, y, so dragging keeps the grab
                         // point under the mouse.
-                        tempX = e.getX() - cerchi[i].x;
-                        tempY = e.getY() - cerchi[i].y;
+                        tempX = e.getX() - (int) cerchi[i].x;
+                        tempY = e.getY() - (int) cerchi[i].y;
                         // Every circle under the click is marked, but all share the offset of the
                         // last one hit.
                         cerchi[i].clicked = true;
@@ -63,8 +63,8 @@ public class puntoRette extends JPanel {
         super.paintComponent(g);
         // Circles 0-1 and 2-3 define the two lines; circles are drawn after them so they stay on
         // top.
-        g.drawLine(cerchi[0].x, cerchi[0].y, cerchi[1].x, cerchi[1].y);
-        g.drawLine(cerchi[2].x, cerchi[2].y, cerchi[3].x, cerchi[3].y);
+        g.drawLine((int) cerchi[0].x, (int) cerchi[0].y, (int) cerchi[1].x, (int) cerchi[1].y);
+        g.drawLine((int) cerchi[2].x, (int) cerchi[2].y, (int) cerchi[3].x, (int) cerchi[3].y);
         mostraPuntoIntersezioneRetteCon4Punti(g, new Punto(cerchi[0].x, cerchi[0].y),
                 new Punto(cerchi[1].x, cerchi[1].y),
                 new Punto(cerchi[2].x, cerchi[2].y),
