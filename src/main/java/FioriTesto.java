@@ -258,10 +258,10 @@ public class FioriTesto extends JFrame
 	
 	
 		slider_numeroCicli 										= new JSlider(0,10,1);
-		// The label text is built from the declared default of 10 before the field takes the
-		// slider's starting value of 1.
-		labelSlider_numeroCicli									= new JLabel("Numero di cicli: " + numeroCicli  );
+		// The field takes the slider's starting value of 1 before the label text is built from
+		// it.
 		numeroCicli				 								= slider_numeroCicli.getValue();
+		labelSlider_numeroCicli									= new JLabel("Numero di cicli: " + numeroCicli  );
 		slider_numeroCicli.addChangeListener(new ChangeListener()
 		{
 			public void stateChanged(ChangeEvent e)
