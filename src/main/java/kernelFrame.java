@@ -146,5 +146,8 @@ class kernelFrame extends JFrame implements KeyListener, ActionListener{
     
     public void keyReleased(KeyEvent e) { }
     
-    public void keyTyped(java.awt.event.KeyEvent e) { }
+    // a and d only step the field, so they are kept out of its text.
+    public void keyTyped(java.awt.event.KeyEvent e) {
+        if(e.getKeyChar() == 'a' || e.getKeyChar() == 'd') e.consume();
+    }
 }

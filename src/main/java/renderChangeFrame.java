@@ -60,9 +60,10 @@ class renderChangeFrame extends JFrame implements ChangeListener {
 
   // Gestione dei Comandi
   public void stateChanged(ChangeEvent ce) {
-    // ChangeEvent fires for any model change, including rollover, press and deselect, so hovering
-    // or clicking a box assigns its value, not only selecting it.
+    // ChangeEvent fires for any model change, including rollover, press and deselect, so only
+    // the selected box assigns its value.
     Object comSource = ce.getSource();
+    if (!((JCheckBox) comSource).isSelected()) return;
 
     // INIZIO GESTIONE RENDER CHANGE
 
