@@ -34,6 +34,13 @@ class Finestra extends JFrame{
 			}
 		});
 		cancel=new JButton("cancel");
+		cancel.addActionListener(new ActionListener() {
+			@Override
+			public void actionPerformed(ActionEvent e) {
+				// Hides the frame without adding the line to padre.testo.
+				setVisible(false);
+			}
+		});
 		JPanel P=new JPanel();
 		P.add(ok);
 		P.add(cancel);
