@@ -1,5 +1,8 @@
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
 
 import javax.swing.JFileChooser;
 import javax.swing.JFrame;
@@ -34,22 +37,35 @@ public class lez20070411 extends JFrame {
 		openItem = new JMenuItem("Apri");
 		openItem.addActionListener(new ActionListener(){
 			public void actionPerformed(ActionEvent e){
-				JFileChooser fc=new JFileChooser(); //solo File Chooser aperto
-				fc.showOpenDialog(null);
+				JFileChooser fc=new JFileChooser(); //carica il file scelto nell'area di testo
+				if(fc.showOpenDialog(null)==JFileChooser.APPROVE_OPTION){
+					try(FileReader in=new FileReader(fc.getSelectedFile())){
+						areatesto.read(in, null);
+					}catch(IOException ex){
+						System.out.println(ex);
+					}
+				}
 			}
 		});
 		
 		saveItem = new JMenuItem("Salva");
 		saveItem.addActionListener(new ActionListener(){
 			public void actionPerformed(ActionEvent e){
-				
+				JFileChooser fc=new JFileChooser(); //salva l'area di testo nel file scelto
+				if(fc.showSaveDialog(null)==JFileChooser.APPROVE_OPTION){
+					try(FileWriter out=new FileWriter(fc.getSelectedFile())){
+						areatesto.write(out);
+					}catch(IOException ex){
+						System.out.println(ex);
+					}
+				}
 			}
 		});
 		
 		closeItem = new JMenuItem("Chiudi");
 		closeItem.addActionListener(new ActionListener(){
 			public void actionPerformed(ActionEvent e){
-				
+				areatesto.setText("");
 			}
 		});
 		

@@ -101,6 +101,7 @@ public class scorricolori extends JFrame {
 				maxColori = slider.getValue();
 				
 				// riinizializza frame
+				remove(pannelloColori);
 				pannelloColori = new JPanel();
 				
 				impostaPannello();
@@ -110,7 +111,7 @@ public class scorricolori extends JFrame {
 				for (int i = 0; i < maxColori; i++) {
 					pannelli[i].setBackground(pannelli[i].getBackground());
 				}
-				
+				validate();
 				
 			}
 		});
@@ -124,7 +125,6 @@ public class scorricolori extends JFrame {
 	}
 	
 	
-	//!!!! PROBLEMA !!!! 
 	public void impostaPannello() {
 		// ri- disegna il frame
 		
