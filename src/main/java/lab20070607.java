@@ -25,12 +25,12 @@ public class lab20070607 extends JPanel{
 		f.setTitle("Pallina");
 		f.add(this);
 		f.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
-		f.setVisible(true);
 		f.setLocation(500, 250);
 		millePalline = new Cerchio[1000];
 		for(int i=0; i<millePalline.length; i++)
 			millePalline[i] = new Cerchio(200, 200, 8, (0.1 + Math.random()*2 ), new Color((int)(Math.random()*255), (int)(Math.random()*255), (int)(Math.random()*255) ));
 		cerchio = new Cerchio(200, 200, 50, 0.7, Color.black);
+		f.setVisible(true);
 		
 		addMouseListener(new MouseAdapter(){
 			public void mouseClicked(MouseEvent evt){
