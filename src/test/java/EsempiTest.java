@@ -31,8 +31,8 @@ public class EsempiTest extends ProvaSwing {
 		new lezioneApplet().init();
 		scorricolori s = trova(scorricolori.class);
 		assertTrue(s.isVisible());
-		assertEquals(400, s.getWidth());
-		assertEquals(400, s.getHeight());
+		// the window is shown at 400x100 before the resize, which the X server may confirm later
+		assertTrue(aspetta(() -> s.getWidth() == 400 && s.getHeight() == 400));
 		assertEquals("prova", s.getTitle());
 	}
 }

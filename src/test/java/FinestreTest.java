@@ -87,7 +87,7 @@ public class FinestreTest extends ProvaSwing {
 		lab20070607.main(null);
 		lab20070607 p = trova(lab20070607.class);
 		assertTrue(aspetta(() -> p.FRAME > 5));
-		p.cerchio.dim = 150;
+		sulEDT(() -> p.cerchio.dim = 150);
 		mouse(p, MouseEvent.MOUSE_CLICKED, (int) p.cerchio.x + 100, (int) p.cerchio.y);
 		assertTrue(p.cerchio.dim > 100);
 		mouse(p, MouseEvent.MOUSE_CLICKED, (int) p.cerchio.x, (int) p.cerchio.y);

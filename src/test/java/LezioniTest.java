@@ -94,19 +94,19 @@ public class LezioniTest extends ProvaSwing {
 	public void iCerchiSiTrascinanoEIlPuntoStaSulloIncrocio() {
 		puntoRette.main(null);
 		puntoRette p = trova(puntoRette.class);
-		p.cerchi[0].x = 100;
-		p.cerchi[0].y = 100;
-		mouse(p, MouseEvent.MOUSE_PRESSED, 105, 100);
-		mouse(p, MouseEvent.MOUSE_DRAGGED, 155, 120);
-		mouse(p, MouseEvent.MOUSE_RELEASED, 155, 120);
-		assertEquals(150, p.cerchi[0].x, 0);
-		assertEquals(120, p.cerchi[0].y, 0);
 		// y = 0.75 x + 25 and y = 600 - x cross at (328.6, 271.4)
 		int[][] centri = { { 100, 100 }, { 500, 400 }, { 100, 500 }, { 500, 100 } };
 		for (int i = 0; i < 4; i++) {
 			p.cerchi[i].x = centri[i][0];
 			p.cerchi[i].y = centri[i][1];
 		}
+		mouse(p, MouseEvent.MOUSE_PRESSED, 105, 100);
+		mouse(p, MouseEvent.MOUSE_DRAGGED, 155, 120);
+		mouse(p, MouseEvent.MOUSE_RELEASED, 155, 120);
+		assertEquals(150, p.cerchi[0].x, 0);
+		assertEquals(120, p.cerchi[0].y, 0);
+		p.cerchi[0].x = 100;
+		p.cerchi[0].y = 100;
 		BufferedImage img = dipingi(p);
 		int sfondo = img.getRGB(300, 20);
 		assertNotEquals(sfondo, img.getRGB(325, 271));

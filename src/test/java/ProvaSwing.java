@@ -46,23 +46,37 @@ public abstract class ProvaSwing {
 		return null;
 	}
 
+	/** Runs the action on the event thread, as the programs' own paints and events run, and waits for it. */
+	static void sulEDT(Runnable azione) {
+		try {
+			SwingUtilities.invokeAndWait(azione);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
 	static BufferedImage dipingi(Component c) {
-		BufferedImage img = new BufferedImage(c.getWidth(), c.getHeight(), BufferedImage.TYPE_INT_RGB);
-		Graphics g = img.createGraphics();
-		c.paint(g);
-		g.dispose();
-		return img;
+		BufferedImage[] img = new BufferedImage[1];
+		sulEDT(() -> {
+			img[0] = new BufferedImage(c.getWidth(), c.getHeight(), BufferedImage.TYPE_INT_RGB);
+			Graphics g = img[0].createGraphics();
+			c.paint(g);
+			g.dispose();
+		});
+		return img[0];
 	}
 
 	static void mouse(Component c, int id, int x, int y) {
 		int tasti = id == MouseEvent.MOUSE_DRAGGED ? InputEvent.BUTTON1_DOWN_MASK : 0;
-		c.dispatchEvent(new MouseEvent(c, id, 0, tasti, x, y, 1, false, MouseEvent.BUTTON1));
+		sulEDT(() -> c.dispatchEvent(new MouseEvent(c, id, 0, tasti, x, y, 1, false, MouseEvent.BUTTON1)));
 	}
 
 	/** Presses and types one key on the component. */
 	static void tasto(Component c, int codice, char carattere) {
-		c.dispatchEvent(new KeyEvent(c, KeyEvent.KEY_PRESSED, 0, 0, codice, carattere));
-		c.dispatchEvent(new KeyEvent(c, KeyEvent.KEY_TYPED, 0, 0, KeyEvent.VK_UNDEFINED, carattere));
+		sulEDT(() -> {
+			c.dispatchEvent(new KeyEvent(c, KeyEvent.KEY_PRESSED, 0, 0, codice, carattere));
+			c.dispatchEvent(new KeyEvent(c, KeyEvent.KEY_TYPED, 0, 0, KeyEvent.VK_UNDEFINED, carattere));
+		});
 	}
 
 	/** Waits at most five seconds for the condition, and tells whether it holds. */
