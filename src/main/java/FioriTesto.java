@@ -593,17 +593,15 @@ public class FioriTesto extends JFrame
 
 	}
 	/**
-	 * Counts every paint call, including the first one, which draws nothing.
+	 * Counts every paint call, including those before the composition exists, which draw nothing.
 	 */
 	int numeropaint=0;
 	public void paint(Graphics g)
 	{
 		Graphics2D g2 = (Graphics2D) g;
 		//al primo paint la composizione non e' ancora pronta
-		if( numeropaint!= 0)
+		if( ComposizioneCorrente != null)
 			ComposizioneCorrente.paint(g2);
-		// The guard depends on the count, not on ComposizioneCorrente being set: only the very
-		// first call skips drawing.
 		numeropaint++;
 	}
 

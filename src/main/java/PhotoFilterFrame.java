@@ -85,6 +85,7 @@ public class PhotoFilterFrame extends JFrame implements ActionListener {
                 if (letta == null) {
                     explanation.setText("Il file scelto non e' un'immagine.");
                 } else {
+                    canvas.undoSave();
                     canvas.photo = letta;
                     explanation.setText("Aperto " + fc.getSelectedFile().getName());
                     canvas.repaint();

@@ -47,6 +47,19 @@ public class FioriTestoTest extends ProvaSwing {
 	}
 
 	@Test
+	public void senzaComposizioneIlPaintNonDisegnaMaConta() {
+		FioriTesto f = avvia();
+		BufferedImage img = new BufferedImage(10, 10, BufferedImage.TYPE_INT_RGB);
+		sulEDT(() -> {
+			f.ComposizioneCorrente = null;
+			int prima = f.numeropaint;
+			f.paint(img.createGraphics());
+			f.paint(img.createGraphics());
+			assertEquals(prima + 2, f.numeropaint);
+		});
+	}
+
+	@Test
 	public void ogniControlloRicostruisceIlFioreConIlSuoValore() {
 		FioriTesto f = avvia();
 		JSlider[] sliders = { f.sliderValori, f.slider_numeroDiShapes, f.slider_numeroDiRotazioni, f.slider_numeroCicli,

@@ -96,7 +96,7 @@ public class PhotoFilterTest extends ProvaSwing {
 	}
 
 	@Test
-	public void apriLeggeUnaFotoELasciaQuellaSeIlFileNonEUnImmagine() throws Exception {
+	public void apriLeggeUnaFotoELasciaQuellaSeIlFileNonEUnImmagineEAnnullaRidaLaPrecedente() throws Exception {
 		File png = File.createTempFile("foto", ".png"), testo = File.createTempFile("foto", ".txt");
 		try {
 			ImageIO.write(foto, "png", png);
@@ -107,6 +107,12 @@ public class PhotoFilterTest extends ProvaSwing {
 			scegli(testo, () -> f.openItem.doClick());
 			assertSame(aperta, f.canvas.photo);
 			assertEquals("Il file scelto non e' un'immagine.", f.explanation.getText());
+			dipingi(f.canvas);
+			f.coloriButton.doClick();
+			BufferedImage filtrata = f.canvas.photo;
+			scegli(png, () -> f.openItem.doClick());
+			f.undoItem.doClick();
+			assertSame(filtrata, f.canvas.photo);
 		} finally {
 			png.delete();
 			testo.delete();
