@@ -340,11 +340,11 @@ public class FioriTesto extends JFrame
 		label_colorirgb2									= new JLabel("Colore tratto");
 		
 		frame1.getContentPane().add(label_colorirgb);
-		// The sliders start at 10 while Coloresfondo keeps its declared value. Moving any one of
-		// these three sliders replaces all three channels at once.
-		slider_red 											= new JSlider(0,255,10);
-		slider_gre 											= new JSlider(0,255,10);
-		slider_blu 											= new JSlider(0,255,10);
+		// The sliders start at the channels of the colour they set. Moving any one of these three
+		// sliders replaces all three channels at once.
+		slider_red 											= new JSlider(0,255,Coloresfondo.getRed());
+		slider_gre 											= new JSlider(0,255,Coloresfondo.getGreen());
+		slider_blu 											= new JSlider(0,255,Coloresfondo.getBlue());
 		label_sfondo										= new JLabel("R:   " + (slider_red.getValue()) + 
 																"  G:   " + (slider_gre.getValue()) + 
 																"  B:   " + (slider_blu.getValue()));
@@ -355,9 +355,9 @@ public class FioriTesto extends JFrame
 		frame1.getContentPane().add(slider_blu);
 
 		frame1.getContentPane().add(label_colorirgb1);
-		slider_red1 										= new JSlider(0,255,10);
-		slider_gre1 										= new JSlider(0,255,10);
-		slider_blu1											= new JSlider(0,255,10);
+		slider_red1 										= new JSlider(0,255,ColoreDiBase.getRed());
+		slider_gre1 										= new JSlider(0,255,ColoreDiBase.getGreen());
+		slider_blu1											= new JSlider(0,255,ColoreDiBase.getBlue());
 		label_base											= new JLabel("R:   " + (slider_red1.getValue()) + 
 																"  G:   " + (slider_gre1.getValue()) + 
 																"  B:    " + (slider_blu1.getValue()));
@@ -368,9 +368,9 @@ public class FioriTesto extends JFrame
 		frame1.getContentPane().add(slider_blu1);
 		
 		frame1.getContentPane().add(label_colorirgb2);
-		slider_red2 										= new JSlider(0,255,10);
-		slider_gre2											= new JSlider(0,255,10);
-		slider_blu2 										= new JSlider(0,255,10);
+		slider_red2 										= new JSlider(0,255,ColoreTratto.getRed());
+		slider_gre2											= new JSlider(0,255,ColoreTratto.getGreen());
+		slider_blu2 										= new JSlider(0,255,ColoreTratto.getBlue());
 		label_tratto										= new JLabel("R:   " + (slider_red2.getValue()) + 
 																"  G:   " + (slider_gre2.getValue()) + 
 																"  B:    " + (slider_blu2.getValue()));
@@ -381,9 +381,9 @@ public class FioriTesto extends JFrame
 		frame1.getContentPane().add(slider_blu2);
 		
 		frame1.getContentPane().add(label_colorirgb3);
-		slider_red3 										= new JSlider(0,255,10);
-		slider_gre3											= new JSlider(0,255,10);
-		slider_blu3 										= new JSlider(0,255,10);
+		slider_red3 										= new JSlider(0,255,ColoreRiempimento.getRed());
+		slider_gre3											= new JSlider(0,255,ColoreRiempimento.getGreen());
+		slider_blu3 										= new JSlider(0,255,ColoreRiempimento.getBlue());
 		label_riempimento									= new JLabel("R:   " + (slider_red3.getValue()) + 
 																"  G:   " + (slider_gre3.getValue()) + 
 																"  B:    " + (slider_blu3.getValue()));

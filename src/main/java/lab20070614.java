@@ -46,8 +46,10 @@ public class lab20070614 extends JPanel implements Runnable {
 
 	public void paint(Graphics g){
 		super.paintComponent(g);		
-		for(int i=0; i<rettangoli.length; i++)
-			rettangoli[i].paint(g);
+		synchronized (rettangoli) {
+			for(int i=0; i<rettangoli.length; i++)
+				rettangoli[i].paint(g);
+		}
 	}
 	
 	
@@ -55,10 +57,13 @@ public class lab20070614 extends JPanel implements Runnable {
 	    while (controllore != null){
 	        // The last colour is saved, then copying runs from the end downward so nothing is
 	        // overwritten before it is copied; the saved colour wraps to slot 0.
-	        Color temp = rettangoli[rettangoli.length-1].background;
-	        for (int i=rettangoli.length-2; i>=0; i--)
-	            rettangoli[i+1].background = rettangoli[i].background;
-	        rettangoli[0].background = temp;
+	        // The paint waits for the whole shift, so it never shows a colour twice.
+	        synchronized (rettangoli) {
+	            Color temp = rettangoli[rettangoli.length-1].background;
+	            for (int i=rettangoli.length-2; i>=0; i--)
+	                rettangoli[i+1].background = rettangoli[i].background;
+	            rettangoli[0].background = temp;
+	        }
 	        repaint();
 	        try {
 	            Thread.sleep(PAUSA);

@@ -36,10 +36,12 @@ public class lez20070622_2 extends JPanel implements Runnable {
 
     public void run() {
         while (t != null && acceso) {
-            valoreCorrente++;
-            if (valoreCorrente >= valoriSenoCoseno.size()) {
-                valoreCorrente = scia;
+            // The next index wraps before it is stored, so paint never reads one past the list.
+            int prossimo = valoreCorrente + 1;
+            if (prossimo >= valoriSenoCoseno.size()) {
+                prossimo = scia;
             }
+            valoreCorrente = prossimo;
             repaint();
             try {
                 t.sleep(10);

@@ -42,6 +42,7 @@ public class scorricolori extends JFrame {
 		// they follow the array impostaPannello replaces.
 		btnS.addActionListener(new ActionListener() {
 			public void actionPerformed (ActionEvent e) {
+				if (maxColori == 0) return;
 				Color tempColor = pannelli[0].getBackground();
 				for (int i = 0; i <maxColori-1; i++) {
 					pannelli[i].setBackground(pannelli[i+1].getBackground());
@@ -54,10 +55,11 @@ public class scorricolori extends JFrame {
 		 * Bottone2 per scorrere a destra
 		 */
 		btnD = new JButton(">>");
-		// Mirror rotation to the right: A B C becomes C A B. Both buttons assume at least one
-		// panel.
+		// Mirror rotation to the right: A B C becomes C A B. Both buttons do nothing when the
+		// slider has left no panel.
 		btnD.addActionListener(new ActionListener() {
 			public void actionPerformed (ActionEvent e) {
+				if (maxColori == 0) return;
 				Color tempColor = pannelli[maxColori-1].getBackground();
 				for (int i = maxColori-1; i >0; i--) {
 					pannelli[i].setBackground(pannelli[i-1].getBackground());
@@ -149,5 +151,6 @@ public class scorricolori extends JFrame {
 	
 	public static void main(String args[]) {
 		scorricolori s = new scorricolori();
+		s.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 	}
 }

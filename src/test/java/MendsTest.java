@@ -47,5 +47,9 @@ public class MendsTest extends ProvaSwing {
 		assertSame(s.btnS, s.pannelloColori.getComponent(0));
 		assertSame(s.btnD, s.pannelloColori.getComponent(6));
 		assertTrue(s.pannelli[4].getWidth() > 0);
+		s.slider.setValue(0);
+		s.btnS.doClick();
+		s.btnD.doClick();
+		assertEquals(2, s.pannelloColori.getComponentCount());
 	}
 }
