@@ -12,16 +12,16 @@ class Cerchio {
 	boolean	clicked	= false;
 	Color	sfondo;
 	
-	public Cerchio(double x, double y, double dim2, double j, Color orange) {
+	public Cerchio(double x, double y, double dim, double step, Color sfondo) {
 		this.x = x;
 		this.y = y;
-		this.dim = dim2;
-		this.step = j;
+		this.dim = dim;
+		this.step = step;
 		// Starting velocity components are random in [-1, 1), so the direction differs per circle.
 		VX = -1. + Math.random() * 2.;
 		VY = -1. + Math.random() * 2.;
 		
-		this.sfondo = orange;
+		this.sfondo = sfondo;
 	}
 	
 	public Cerchio(double x, double y, double dim) {
