@@ -44,20 +44,20 @@ class ClockCanvas extends JPanel {
 		// Angle 0 points right (3 o'clock) and y grows downward, so subtracting 3 hours puts 12 at
 		// the top; at 3:00:00 seconds=10800 and the angle is 0. Over 12 hours this drives the
 		// 30-pixel line.
-		double secondsToRadians = Math.PI * 2 * (seconds - 3 * 60 * 60) /
+		double hoursToRadians = Math.PI * 2 * (seconds - 3 * 60 * 60) /
 				(12 * 60 * 60);
 		double minutesToRadians = Math.PI * 2 * (seconds - 15 * 60) /
 				(60 * 60);
-		double hoursToRadians = Math.PI * 2 * (seconds - 15) / (60);
+		double secondsToRadians = Math.PI * 2 * (seconds - 15) / (60);
 		
-		g.drawLine(50, 50, 50 + (int) (30 * Math.cos(secondsToRadians)),
-				50 + (int) (30 * Math.sin(secondsToRadians)));
+		g.drawLine(50, 50, 50 + (int) (30 * Math.cos(hoursToRadians)),
+				50 + (int) (30 * Math.sin(hoursToRadians)));
 		
 		g.drawLine(50, 50, 50 + (int) (40 * Math.cos(minutesToRadians)),
 				50 + (int) (40 * Math.sin(minutesToRadians)));
 		
-		g.drawLine(50, 50, 50 + (int) (45 * Math.cos(hoursToRadians)),
-				50 + (int) (45 * Math.sin(hoursToRadians)));
+		g.drawLine(50, 50, 50 + (int) (45 * Math.cos(secondsToRadians)),
+				50 + (int) (45 * Math.sin(secondsToRadians)));
 		g.drawString(zone, 0, 115);
 	}
 }
