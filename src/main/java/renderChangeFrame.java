@@ -1,4 +1,5 @@
 import java.awt.Container;
+import java.awt.image.BufferedImage;
 
 import javax.swing.ButtonGroup;
 import javax.swing.JCheckBox;
@@ -68,40 +69,40 @@ class renderChangeFrame extends JFrame implements ChangeListener {
     // INIZIO GESTIONE RENDER CHANGE
 
     if (comSource == checkBox[0]) {
-      parent.canvas.renderInt = 5;
+      parent.canvas.renderInt = BufferedImage.TYPE_3BYTE_BGR;
     }
     if (comSource == checkBox[1]) {
-      parent.canvas.renderInt = 6;
+      parent.canvas.renderInt = BufferedImage.TYPE_4BYTE_ABGR;
     }
     if (comSource == checkBox[2]) {
-      parent.canvas.renderInt = 7;
+      parent.canvas.renderInt = BufferedImage.TYPE_4BYTE_ABGR_PRE;
     }
     if (comSource == checkBox[3]) {
-      parent.canvas.renderInt = 12;
+      parent.canvas.renderInt = BufferedImage.TYPE_BYTE_BINARY;
     }
     if (comSource == checkBox[4]) {
-      parent.canvas.renderInt = 13;
+      parent.canvas.renderInt = BufferedImage.TYPE_BYTE_INDEXED;
     }
     if (comSource == checkBox[5]) {
-      parent.canvas.renderInt = 0;
+      parent.canvas.renderInt = BufferedImage.TYPE_CUSTOM;
     }
     if (comSource == checkBox[6]) {
-      parent.canvas.renderInt = 3;
+      parent.canvas.renderInt = BufferedImage.TYPE_INT_ARGB_PRE;
     }
     if (comSource == checkBox[7]) {
-      parent.canvas.renderInt = 2;
+      parent.canvas.renderInt = BufferedImage.TYPE_INT_ARGB;
     }
     if (comSource == checkBox[8]) {
-      parent.canvas.renderInt = 4;
+      parent.canvas.renderInt = BufferedImage.TYPE_INT_BGR;
     }
     if (comSource == checkBox[9]) {
-      parent.canvas.renderInt = 1;
+      parent.canvas.renderInt = BufferedImage.TYPE_INT_RGB;
     }
     if (comSource == checkBox[10]) {
-      parent.canvas.renderInt = 9;
+      parent.canvas.renderInt = BufferedImage.TYPE_USHORT_555_RGB;
     }
     if (comSource == checkBox[11]) {
-      parent.canvas.renderInt = 8;
+      parent.canvas.renderInt = BufferedImage.TYPE_USHORT_565_RGB;
     }
 
     // FINE GESTIONE RENDER CHANGE
