@@ -38,7 +38,7 @@ public class frameBounce extends JPanel {
 
 		offimg = new BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB);
 		offscreen = offimg.createGraphics();
-		img = (Image)Toolkit.getDefaultToolkit().getImage("salva.jpg");		
+		img = Toolkit.getDefaultToolkit().getImage("salva.jpg");		
         // This waits for the image to finish loading, so the drawImage below draws the whole image
         // rather than a partial one.
         MediaTracker tracker = new MediaTracker(this);

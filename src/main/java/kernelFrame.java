@@ -134,13 +134,11 @@ class kernelFrame extends JFrame implements KeyListener, ActionListener{
             temp = Integer.parseInt(campo.getText());
             temp++;
             campo.setText(String.valueOf(temp));
-            campo = (JTextField) e.getSource();
         }
         if(key == 'd'){
             temp = Integer.parseInt(campo.getText());
             temp--;
             campo.setText(String.valueOf(temp));
-            campo = (JTextField) e.getSource();
         }
     }
     
